@@ -1,0 +1,4 @@
+package com.quaneria.erp.impex.client.wp;
+
+public class WPCustomsClearanceReceipt  {
+}

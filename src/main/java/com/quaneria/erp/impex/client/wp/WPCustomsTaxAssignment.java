@@ -1,0 +1,6 @@
+package com.quaneria.erp.impex.client.wp;
+
+import com.quaneria.bui.model.l;
+
+public class WPCustomsTaxAssignment   implements l {
+}
